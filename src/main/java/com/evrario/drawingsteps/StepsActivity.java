@@ -93,7 +93,6 @@ public class StepsActivity extends AppCompatActivity {
             getWindow().setSharedElementEnterTransition(new ChangeBounds()
                     .setDuration(700));
         }
-        setContentView(R.layout.activity_steps);
         ads.showBan(this,this);
         ads.showFull(this);
 
