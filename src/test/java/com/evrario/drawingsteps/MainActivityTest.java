@@ -8,6 +8,7 @@ import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -64,7 +65,7 @@ public class MainActivityTest {
     public void doubleTapOnRowOpensItsLevelOnceWithSharedViews() {
         MainActivity activity = launch();
         RecyclerView list = activity.findViewById(R.id.list);
-        android.view.View row = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.parent1);
+        View row = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.parent1);
         row.performClick();
         row.performClick();
 
