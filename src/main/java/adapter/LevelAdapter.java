@@ -42,8 +42,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
     public LevelAdapter.LevelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false applies the row root's layout params but leaves
         // attaching to RecyclerView.
-        LevelAdapter.LevelViewHolder holder = new LevelAdapter.LevelViewHolder(LayoutInflater.from(activity).inflate(R.layout.layout_level_row,parent,false));
-        return holder;
+        return new LevelAdapter.LevelViewHolder(LayoutInflater.from(activity).inflate(R.layout.layout_level_row,parent,false));
     }
 
     @Override
@@ -79,8 +78,8 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             // The names "img" and "name" must equal the transitionName of the matching views in
             // the started activity's layout, or those views will not animate across.
-            Pair<View,String> pair1 =Pair.create((View) img,"img");
-            Pair<View,String> pair2 =Pair.create((View)name,"name");
+            Pair<View,String> pair1 =Pair.create(img,"img");
+            Pair<View,String> pair2 =Pair.create(name,"name");
             ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity,pair1, pair2);
             activity.startActivity(i,compat.toBundle());
 
